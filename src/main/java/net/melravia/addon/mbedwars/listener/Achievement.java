@@ -14,7 +14,7 @@ import org.bukkit.event.Listener;
 public class Achievement implements Listener {
 
     @EventHandler
-    public void Ach(PlayerEarnAchievementEvent event) {
+    public void onAchievement(PlayerEarnAchievementEvent event) {
         Player player = event.getPlayer();
         de.marcely.bedwars.achievements.Achievement achievement = event.getAchievement();
         int coins = Main.main.getConfig().getInt("Settings.CoinsForAchievement");

@@ -14,7 +14,7 @@ import org.bukkit.event.Listener;
 public class BedBreak implements Listener {
 
     @EventHandler
-    public void BedBreakListener(BedBreakEvent event) {
+    public void onBedBreak(BedBreakEvent event) {
         Player player = event.getPlayer();
         int coins = Main.main.getConfig().getInt("Settings.CoinsForBedBreak");
         if (Bukkit.getServer().getPluginManager().getPlugin("Coins") != null) {

@@ -14,7 +14,7 @@ import org.bukkit.event.Listener;
 public class PlayerKill implements Listener {
 
     @EventHandler
-    public void PlayerKillL(PlayerKillPlayerEvent event) {
+    public void onPlayerKill(PlayerKillPlayerEvent event) {
         Player player = event.getPlayer();
         Player killer = player.getKiller();
         int coins = Main.main.getConfig().getInt("Settings.CoinsForKill");

@@ -16,7 +16,7 @@ import org.bukkit.event.Listener;
 public class RoundEnd implements Listener {
 
 	@EventHandler
-	public void End(RoundEndEvent event) {
+	public void onRoundEnd(RoundEndEvent event) {
 		if (Bukkit.getServer().getPluginManager().getPlugin("BetterNick") != null) {
 		for (Player players : event.getArena().getPlayers()) {
 			if (NickAPI.isNicked(players.getUniqueId())) {
