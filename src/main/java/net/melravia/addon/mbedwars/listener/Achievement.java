@@ -19,7 +19,7 @@ public class Achievement implements Listener {
         de.marcely.bedwars.achievements.Achievement achievement = event.getAchievement();
         int coins = Main.main.getConfig().getInt("Settings.CoinsForAchievement");
         if (Bukkit.getServer().getPluginManager().getPlugin("Coins") != null) {
-            CoinsAPI.addCoins(player.getUniqueId(), (double) coins, true);
+            CoinsAPI.addCoins(player.getUniqueId(), coins, true);
             final String msg = Main.main.getConfig().getString("Messages.CoinsGetAchievement").replace("&", "§").replace("%achievement%", achievement.getName());
             player.sendMessage(Language.getPrefix() + msg);
         }

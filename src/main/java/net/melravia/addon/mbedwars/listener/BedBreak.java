@@ -18,7 +18,7 @@ public class BedBreak implements Listener {
         Player player = event.getPlayer();
         int coins = Main.main.getConfig().getInt("Settings.CoinsForBedBreak");
         if (Bukkit.getServer().getPluginManager().getPlugin("Coins") != null) {
-            CoinsAPI.addCoins(player.getUniqueId(), (double) coins, true);
+            CoinsAPI.addCoins(player.getUniqueId(), coins, true);
             final String msg = Main.main.getConfig().getString("Messages.CoinsGetBedBreak").replace("&", "§");
             player.sendMessage(Language.getPrefix() + msg);
         }

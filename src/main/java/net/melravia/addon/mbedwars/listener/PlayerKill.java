@@ -19,7 +19,7 @@ public class PlayerKill implements Listener {
         Player killer = player.getKiller();
         int coins = Main.main.getConfig().getInt("Settings.CoinsForKill");
         if (Bukkit.getServer().getPluginManager().getPlugin("Coins") != null) {
-            CoinsAPI.addCoins(killer.getUniqueId(), (double) coins, true);
+            CoinsAPI.addCoins(killer.getUniqueId(), coins, true);
             final String msg = Main.main.getConfig().getString("Messages.CoinsGetKill").replace("&", "§");
             killer.sendMessage(Language.getPrefix() + msg);
         }

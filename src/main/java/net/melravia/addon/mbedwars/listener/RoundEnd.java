@@ -27,7 +27,7 @@ public class RoundEnd implements Listener {
 		for (Player winners : event.getWinners()) {
 			int coins = Main.main.getConfig().getInt("Settings.CoinsForWin");
 			if (Bukkit.getServer().getPluginManager().getPlugin("Coins") != null) {
-				CoinsAPI.addCoins(winners.getUniqueId(), (double) coins, true);
+				CoinsAPI.addCoins(winners.getUniqueId(), coins, true);
 				final String msg = Main.main.getConfig().getString("Messages.CoinsGetWin").replace("&", "§");
 				winners.sendMessage(Language.getPrefix() + msg);
 		}
